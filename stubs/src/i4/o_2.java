@@ -1,0 +1,6 @@
+package i4;
+
+/** Stand-in for Retrofit's @POST. */
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface o_2 {
+}
