@@ -1,5 +1,5 @@
 package g3;
 
-/** Stand-in for Dagger's Provider . */
+/** Stand-in for Dagger's Provider. */
 public interface a_2<T> extends javax.inject.Provider<T> {
 }
