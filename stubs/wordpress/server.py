@@ -6,7 +6,6 @@ from pathlib import Path
 from urllib.parse import parse_qs, urlsplit
 
 POSTS = json.loads((Path(__file__).parent / "posts.json").read_text())
-tokens = []
 
 
 class Site(BaseHTTPRequestHandler):
@@ -18,10 +17,10 @@ class Site(BaseHTTPRequestHandler):
 
     def do_POST(self):
         path, query = self.parse()
-        if path.endswith("/push/savetoken"):
-            tokens.append((query["device_token"][0], query["device_type"][0]))
-            print("token received:", *tokens[-1], flush=True)
-        self.answer(path.endswith("/push/savetoken"), "saved")
+        found = path.endswith("/push/savetoken")
+        if found:
+            print("token received:", query["device_token"][0], query["device_type"][0], flush=True)
+        self.answer(found, "saved")
 
     def parse(self):
         url = urlsplit(self.path)

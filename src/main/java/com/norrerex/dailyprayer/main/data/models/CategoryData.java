@@ -3,9 +3,6 @@ package com.norrerex.dailyprayer.main.data.models;
 /** A WordPress post as the site sends it and the categoryData table holds it. */
 public class CategoryData {
     public int id;
-    public String date;
-    public String link;
-    public boolean favorite;
     public Title title;
 
     /** WordPress sends the title as {"rendered": "..."}. */

@@ -93,8 +93,10 @@ public class RemoteSource implements AppDataSource {
                             @Override
                             public void onResponse(b_2<List<CategoryData>> call, F_2<List<CategoryData>> response) {
 
-                                // Every response reaching onResponse, whatever its status, is
-                                // reported as loaded. onFailure is used only for the failure path.
+                                if (response.a() == null) {
+                                    getCategoriesCallback.onFailure();
+                                    return;
+                                }
                                 getCategoriesCallback.onCategoriesLoaded(response.a());
                             }
 
@@ -124,6 +126,10 @@ public class RemoteSource implements AppDataSource {
                         response.y0(new d_2<List<CategoryData>>() {
                             @Override
                             public void onResponse(b_2<List<CategoryData>> call, F_2<List<CategoryData>> response) {
+                                if (response.a() == null) {
+                                    getCategoriesCallback.onFailure();
+                                    return;
+                                }
                                 getCategoriesCallback.onCategoriesLoaded(response.a());
                             }
 

@@ -1,7 +1,6 @@
 package com.norrerex.dailyprayer.main.data.source.remote;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import com.norrerex.dailyprayer.main.data.models.CategoryData;
@@ -81,10 +80,11 @@ public class RemoteSourceTest {
     }
 
     @Test
-    public void errorStatusLoadsNullAndAnUnreachableSiteFails() throws Exception {
+    public void anErrorStatusOrAnUnreachableSiteFails() throws Exception {
         site.enqueue(new MockResponse().setResponseCode(500).setBody("[]"));
-        assertNull(load(source()::getCategoriesList));
-        request();
+        site.enqueue(new MockResponse().setResponseCode(404));
+        assertThrows(ExecutionException.class, () -> load(source()::getCategoriesList));
+        assertThrows(ExecutionException.class, () -> load(c -> source().getSearchCategoriesList("x", c)));
 
         int port = site.getPort();
         site.shutdown();
