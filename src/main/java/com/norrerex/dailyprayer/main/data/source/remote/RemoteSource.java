@@ -10,11 +10,11 @@ import com.norrerex.dailyprayer.main.data.models.CategoryData;
 import com.norrerex.dailyprayer.main.data.source.AppDataSource;
 import com.norrerex.dailyprayer.main.data.source.local.LocalSource;
 
-import g4.F_2;
-import g4.b_2;
-import g4.d_2;
-
 import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Singleton remote data source. Only category loading, search and token upload touch the network;
@@ -87,21 +87,21 @@ public class RemoteSource implements AppDataSource {
                 mAppExecutors.c().execute(new Runnable() {
                     @Override
                     public void run() {
-                        b_2<List<CategoryData>> response = mRemoteServices.getCategories();
-                        response.y0(new d_2<List<CategoryData>>() {
+                        Call<List<CategoryData>> response = mRemoteServices.getCategories();
+                        response.enqueue(new Callback<List<CategoryData>>() {
 
                             @Override
-                            public void onResponse(b_2<List<CategoryData>> call, F_2<List<CategoryData>> response) {
+                            public void onResponse(Call<List<CategoryData>> call, Response<List<CategoryData>> response) {
 
-                                if (response.a() == null) {
+                                if (response.body() == null) {
                                     getCategoriesCallback.onFailure();
                                     return;
                                 }
-                                getCategoriesCallback.onCategoriesLoaded(response.a());
+                                getCategoriesCallback.onCategoriesLoaded(response.body());
                             }
 
                             @Override
-                            public void onFailure(b_2<List<CategoryData>> call, Throwable t) {
+                            public void onFailure(Call<List<CategoryData>> call, Throwable t) {
                                 getCategoriesCallback.onFailure();
                             }
                         });
@@ -122,19 +122,19 @@ public class RemoteSource implements AppDataSource {
                     @Override
                     public void run() {
                         // The search text goes into the request as the "search" query parameter.
-                        b_2<List<CategoryData>> response = mRemoteServices.getSearchCategories(text);
-                        response.y0(new d_2<List<CategoryData>>() {
+                        Call<List<CategoryData>> response = mRemoteServices.getSearchCategories(text);
+                        response.enqueue(new Callback<List<CategoryData>>() {
                             @Override
-                            public void onResponse(b_2<List<CategoryData>> call, F_2<List<CategoryData>> response) {
-                                if (response.a() == null) {
+                            public void onResponse(Call<List<CategoryData>> call, Response<List<CategoryData>> response) {
+                                if (response.body() == null) {
                                     getCategoriesCallback.onFailure();
                                     return;
                                 }
-                                getCategoriesCallback.onCategoriesLoaded(response.a());
+                                getCategoriesCallback.onCategoriesLoaded(response.body());
                             }
 
                             @Override
-                            public void onFailure(b_2<List<CategoryData>> call, Throwable t) {
+                            public void onFailure(Call<List<CategoryData>> call, Throwable t) {
                                 getCategoriesCallback.onFailure();
                             }
 
@@ -164,18 +164,18 @@ public class RemoteSource implements AppDataSource {
                         // The token is placed into the query string unchanged.
                         String saveTokenUrl = "push/savetoken?device_token=" + token + "&device_type=android";
                         // The request URL is the S0.a_2.a prefix followed by this path.
-                        b_2<String> response = mRemoteServices.sendToken(S0.a_2.a + saveTokenUrl);
+                        Call<String> response = mRemoteServices.sendToken(S0.a_2.a + saveTokenUrl);
 
                         // Both outcomes are ignored, so a failed upload is neither retried nor
                         // reported.
-                        response.y0(new d_2<String>() {
+                        response.enqueue(new Callback<String>() {
                             @Override
-                            public void onResponse(b_2<String> call, F_2<String> response) {
+                            public void onResponse(Call<String> call, Response<String> response) {
 
                             }
 
                             @Override
-                            public void onFailure(b_2<String> call, Throwable t) {
+                            public void onFailure(Call<String> call, Throwable t) {
 
                             }
                         });

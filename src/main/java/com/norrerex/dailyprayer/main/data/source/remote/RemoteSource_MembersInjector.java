@@ -1,19 +1,21 @@
 package com.norrerex.dailyprayer.main.data.source.remote;
 
-import e3.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Sets RemoteSource's public mRemoteServices field from a provider.
  */
-public final class RemoteSource_MembersInjector implements a_2<RemoteSource> {
-  private final g3.a_2<RemoteServices> mRemoteServicesProvider;
+public final class RemoteSource_MembersInjector implements MembersInjector<RemoteSource> {
+  private final Provider<RemoteServices> mRemoteServicesProvider;
 
-  public RemoteSource_MembersInjector(g3.a_2<RemoteServices> mRemoteServicesProvider) {
+  public RemoteSource_MembersInjector(Provider<RemoteServices> mRemoteServicesProvider) {
     this.mRemoteServicesProvider = mRemoteServicesProvider;
   }
 
-  public static a_2<RemoteSource> create(
-      g3.a_2<RemoteServices> mRemoteServicesProvider) {
+  public static MembersInjector<RemoteSource> create(
+      Provider<RemoteServices> mRemoteServicesProvider) {
     return new RemoteSource_MembersInjector(mRemoteServicesProvider);
   }
 
