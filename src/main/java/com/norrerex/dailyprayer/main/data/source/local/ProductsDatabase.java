@@ -2,10 +2,8 @@ package com.norrerex.dailyprayer.main.data.source.local;
 
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import androidx.room.f_2;
-
-import j0.h_2;
 
 public abstract class ProductsDatabase extends RoomDatabase {
 
@@ -18,8 +16,8 @@ public abstract class ProductsDatabase extends RoomDatabase {
     public static ProductsDatabase getInstance(Context context) {
         synchronized (ProductsDatabase.class) {
             if (INSTANCE == null) {
-                INSTANCE = new ProductsDatabase_Impl();
-                INSTANCE.init(new f_2(context.getApplicationContext(), "Products.db", h_2::new));
+                INSTANCE = Room.databaseBuilder(context.getApplicationContext(), ProductsDatabase.class, "Products.db")
+                        .fallbackToDestructiveMigration().build();
             }
             return INSTANCE;
         }

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.room.f_2;
-
-import j0.h_2;
+import androidx.room.Room;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -27,9 +25,8 @@ public class ProductsDatabaseTest {
     }
 
     private static void open(String name) {
-        ProductsDatabase database = new ProductsDatabase_Impl();
-        database.init(new f_2(RuntimeEnvironment.getApplication(), name, h_2::new));
-        database.getOpenHelper().d0();
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), ProductsDatabase.class, name)
+                .fallbackToDestructiveMigration().build().getOpenHelper().getWritableDatabase();
     }
 
     private static String openingFails(String name) {
@@ -39,7 +36,7 @@ public class ProductsDatabaseTest {
     @Test
     public void createsTheSchemaAndClearsItsTablesOffTheMainThread() throws Exception {
         ProductsDatabase database = ProductsDatabase.getInstance(RuntimeEnvironment.getApplication());
-        database.getOpenHelper().d0();
+        database.getOpenHelper().getWritableDatabase();
         SQLiteDatabase file = file("Products.db");
         file.execSQL("INSERT INTO categoryData (id, favorite) VALUES (?, ?)", new Object[] {1, 0});
         file.execSQL("INSERT INTO AlarmData (`default`, `repeat`, reminder_type) VALUES (?, ?, ?)",
@@ -56,11 +53,11 @@ public class ProductsDatabaseTest {
     public void refusesAnotherTableOrIdentityHashAndRecreatesAnOlderFile() {
         file("changed.db").execSQL("CREATE TABLE categoryData (id INTEGER PRIMARY KEY NOT NULL, title TEXT)");
         file("changed.db").setVersion(4);
-        assertTrue(openingFails("changed.db").startsWith("Invalid schema: categoryData("));
+        assertTrue(openingFails("changed.db").contains("invalid schema: categoryData("));
 
         open("other.db");
         file("other.db").execSQL("UPDATE room_master_table SET identity_hash = ?", new Object[] {"0123"});
-        assertTrue(openingFails("other.db").startsWith("Identity hash 0123 "));
+        assertTrue(openingFails("other.db").endsWith("found: 0123"));
 
         SQLiteDatabase file = file("changed.db");
         file.execSQL("INSERT INTO categoryData (id, title) VALUES (?, ?)", new Object[] {1, "old"});

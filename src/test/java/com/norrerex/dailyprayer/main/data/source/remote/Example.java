@@ -35,7 +35,7 @@ public class Example {
         source.sendToken(System.getProperty("token", "example-token"));
         Thread.sleep(1000);
         try (Cursor tables = ProductsDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper()
-                .d0().e0("SELECT name FROM sqlite_master WHERE type = ?", "table")) {
+                .getWritableDatabase().query("SELECT name FROM sqlite_master WHERE type = ?", new Object[] {"table"})) {
             while (tables.moveToNext()) {
                 System.out.println("table: " + tables.getString(0));
             }

@@ -1,5 +1,0 @@
-package g0;
-
-/** Stand-in for Room's Migration. */
-public abstract class b_2 {
-}
