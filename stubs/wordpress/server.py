@@ -1,4 +1,4 @@
-"""Stand-in for the WordPress site at S0.a_2.a: serves posts.json, prints the push tokens it receives."""
+"""Stand-in for the WordPress site at Constants.BASE_URL: serves posts.json, prints the push tokens it receives."""
 import json
 import sys
 from http.server import BaseHTTPRequestHandler, HTTPServer

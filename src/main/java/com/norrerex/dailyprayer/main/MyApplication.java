@@ -2,11 +2,8 @@ package com.norrerex.dailyprayer.main;
 
 import android.app.Application;
 
-import U0.AppComponentImpl;
-import U0.a_2;
-
 public class MyApplication extends Application {
-    private a_2 mComponent;
+    private AppComponent mComponent;
 
     @Override
     public void onCreate() {
@@ -14,7 +11,7 @@ public class MyApplication extends Application {
         mComponent = new AppComponentImpl();
     }
 
-    public a_2 b() {
+    public AppComponent getAppComponent() {
         return mComponent;
     }
 }

@@ -1,9 +1,10 @@
 package com.norrerex.dailyprayer.main.data.source.remote;
 
-import U0.a_2;
-
 import android.content.Context;
 
+import com.norrerex.dailyprayer.main.AppComponent;
+import com.norrerex.dailyprayer.main.AppExecutors;
+import com.norrerex.dailyprayer.main.Constants;
 import com.norrerex.dailyprayer.main.MyApplication;
 import com.norrerex.dailyprayer.main.data.models.AlarmData;
 import com.norrerex.dailyprayer.main.data.models.CategoryData;
@@ -23,21 +24,21 @@ import retrofit2.Response;
 public class RemoteSource implements AppDataSource {
 
     private static volatile RemoteSource INSTANCE;
-    private static a_2 mComponent;
-    private d1.a_2 mAppExecutors;
+    private static AppComponent mComponent;
+    private AppExecutors mAppExecutors;
     public transient RemoteServices mRemoteServices;
 
     // Prevent direct instantiation.
-    private RemoteSource(Context context, d1.a_2 appExecutors) {
+    private RemoteSource(Context context, AppExecutors appExecutors) {
         mAppExecutors = appExecutors;
 
         // The context must be a MyApplication, or the cast throws. The component injects
         // mRemoteServices before the constructor returns.
-        mComponent = ((MyApplication) context).b();
-        mComponent.a(this);
+        mComponent = ((MyApplication) context).getAppComponent();
+        mComponent.inject(this);
     }
 
-    public static RemoteSource getInstance(Context context, d1.a_2 appExecutors) {
+    public static RemoteSource getInstance(Context context, AppExecutors appExecutors) {
         // Only the first call's context and executors are used; later arguments are ignored.
         synchronized (LocalSource.class) {
             if (INSTANCE == null) {
@@ -84,7 +85,7 @@ public class RemoteSource implements AppDataSource {
         final Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                mAppExecutors.c().execute(new Runnable() {
+                mAppExecutors.networkIO().execute(new Runnable() {
                     @Override
                     public void run() {
                         Call<List<CategoryData>> response = mRemoteServices.getCategories();
@@ -110,7 +111,7 @@ public class RemoteSource implements AppDataSource {
 
             }
         };
-        mAppExecutors.c().execute(runnable);
+        mAppExecutors.networkIO().execute(runnable);
     }
 
     @Override
@@ -118,7 +119,7 @@ public class RemoteSource implements AppDataSource {
         final Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                mAppExecutors.c().execute(new Runnable() {
+                mAppExecutors.networkIO().execute(new Runnable() {
                     @Override
                     public void run() {
                         // The search text goes into the request as the "search" query parameter.
@@ -143,7 +144,7 @@ public class RemoteSource implements AppDataSource {
                 });
             }
         };
-        mAppExecutors.c().execute(runnable);
+        mAppExecutors.networkIO().execute(runnable);
 
     }
 
@@ -158,13 +159,13 @@ public class RemoteSource implements AppDataSource {
         final Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                mAppExecutors.c().execute(new Runnable() {
+                mAppExecutors.networkIO().execute(new Runnable() {
                     @Override
                     public void run() {
                         // The token is placed into the query string unchanged.
                         String saveTokenUrl = "push/savetoken?device_token=" + token + "&device_type=android";
-                        // The request URL is the S0.a_2.a prefix followed by this path.
-                        Call<String> response = mRemoteServices.sendToken(S0.a_2.a + saveTokenUrl);
+                        // The request URL is the Constants.BASE_URL prefix followed by this path.
+                        Call<String> response = mRemoteServices.sendToken(Constants.BASE_URL + saveTokenUrl);
 
                         // Both outcomes are ignored, so a failed upload is neither retried nor
                         // reported.
@@ -184,6 +185,6 @@ public class RemoteSource implements AppDataSource {
 
             }
         };
-        mAppExecutors.c().execute(runnable);
+        mAppExecutors.networkIO().execute(runnable);
     }
 }

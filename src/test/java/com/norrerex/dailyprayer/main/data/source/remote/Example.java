@@ -2,6 +2,8 @@ package com.norrerex.dailyprayer.main.data.source.remote;
 
 import android.database.Cursor;
 
+import com.norrerex.dailyprayer.main.AppExecutors;
+import com.norrerex.dailyprayer.main.Constants;
 import com.norrerex.dailyprayer.main.data.models.CategoryData;
 import com.norrerex.dailyprayer.main.data.source.AppDataSource.GetCategoriesCallback;
 import com.norrerex.dailyprayer.main.data.source.local.ProductsDatabase;
@@ -29,7 +31,7 @@ public class Example {
 
     @Test
     public void run() throws Exception {
-        RemoteSource source = RemoteSource.getInstance(RuntimeEnvironment.getApplication(), new d1.a_2());
+        RemoteSource source = RemoteSource.getInstance(RuntimeEnvironment.getApplication(), new AppExecutors());
         print("post", source::getCategoriesList);
         print("hit", c -> source.getSearchCategoriesList(System.getProperty("search", "prayer"), c));
         source.sendToken(System.getProperty("token", "example-token"));

@@ -3,6 +3,8 @@ package com.norrerex.dailyprayer.main.data.source.remote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.norrerex.dailyprayer.main.AppExecutors;
+import com.norrerex.dailyprayer.main.Constants;
 import com.norrerex.dailyprayer.main.data.models.CategoryData;
 import com.norrerex.dailyprayer.main.data.source.AppDataSource.GetCategoriesCallback;
 
@@ -29,11 +31,11 @@ public class RemoteSourceTest {
     @BeforeClass
     public static void startSite() throws Exception {
         site.start();
-        S0.a_2.a = "http://127.0.0.1:" + site.getPort() + "/blog/";
+        Constants.BASE_URL = "http://127.0.0.1:" + site.getPort() + "/blog/";
     }
 
     private static RemoteSource source() {
-        return RemoteSource.getInstance(RuntimeEnvironment.getApplication(), new d1.a_2());
+        return RemoteSource.getInstance(RuntimeEnvironment.getApplication(), new AppExecutors());
     }
 
     static List<CategoryData> load(Consumer<GetCategoriesCallback> request) throws Exception {

@@ -1,4 +1,4 @@
-package U0;
+package com.norrerex.dailyprayer.main;
 
 import com.norrerex.dailyprayer.main.data.source.remote.RemoteServices;
 import com.norrerex.dailyprayer.main.data.source.remote.RemoteSource;
@@ -9,13 +9,13 @@ import dagger.MembersInjector;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class AppComponentImpl implements a_2 {
+public final class AppComponentImpl implements AppComponent {
     private final MembersInjector<RemoteSource> remoteSourceMembersInjector = RemoteSource_MembersInjector.create(
-            () -> new Retrofit.Builder().baseUrl(S0.a_2.a).addConverterFactory(GsonConverterFactory.create())
+            () -> new Retrofit.Builder().baseUrl(Constants.BASE_URL).addConverterFactory(GsonConverterFactory.create())
                     .build().create(RemoteServices.class));
 
     @Override
-    public void a(RemoteSource remoteSource) {
+    public void inject(RemoteSource remoteSource) {
         remoteSourceMembersInjector.injectMembers(remoteSource);
     }
 }

@@ -1,12 +1,12 @@
-package d1;
+package com.norrerex.dailyprayer.main;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public class a_2 {
+public class AppExecutors {
     private final Executor mNetworkIO = Executors.newFixedThreadPool(3);
 
-    public Executor c() {
+    public Executor networkIO() {
         return mNetworkIO;
     }
 }
