@@ -20,7 +20,7 @@ public interface RemoteServices {
     Call<List<CategoryData>> getCategories();
 
     @GET("wp-json/wp/v2/posts")
-    Call<List<CategoryData>> getSearchCategories(@Query("search") String s);
+    Call<List<CategoryData>> getSearchCategories(@Query("search") String search);
 
     /**
      * The full URL is supplied on each call, so this request ignores the base URL.

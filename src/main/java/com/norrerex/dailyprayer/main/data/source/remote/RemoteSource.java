@@ -88,8 +88,8 @@ public class RemoteSource implements AppDataSource {
                 mAppExecutors.networkIO().execute(new Runnable() {
                     @Override
                     public void run() {
-                        Call<List<CategoryData>> response = mRemoteServices.getCategories();
-                        response.enqueue(new Callback<List<CategoryData>>() {
+                        Call<List<CategoryData>> call = mRemoteServices.getCategories();
+                        call.enqueue(new Callback<List<CategoryData>>() {
 
                             @Override
                             public void onResponse(Call<List<CategoryData>> call, Response<List<CategoryData>> response) {
@@ -123,8 +123,8 @@ public class RemoteSource implements AppDataSource {
                     @Override
                     public void run() {
                         // The search text goes into the request as the "search" query parameter.
-                        Call<List<CategoryData>> response = mRemoteServices.getSearchCategories(text);
-                        response.enqueue(new Callback<List<CategoryData>>() {
+                        Call<List<CategoryData>> call = mRemoteServices.getSearchCategories(text);
+                        call.enqueue(new Callback<List<CategoryData>>() {
                             @Override
                             public void onResponse(Call<List<CategoryData>> call, Response<List<CategoryData>> response) {
                                 if (response.body() == null) {
@@ -165,11 +165,11 @@ public class RemoteSource implements AppDataSource {
                         // The token is placed into the query string unchanged.
                         String saveTokenUrl = "push/savetoken?device_token=" + token + "&device_type=android";
                         // The request URL is the Constants.BASE_URL prefix followed by this path.
-                        Call<String> response = mRemoteServices.sendToken(Constants.BASE_URL + saveTokenUrl);
+                        Call<String> call = mRemoteServices.sendToken(Constants.BASE_URL + saveTokenUrl);
 
                         // Both outcomes are ignored, so a failed upload is neither retried nor
                         // reported.
-                        response.enqueue(new Callback<String>() {
+                        call.enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
 
