@@ -16,10 +16,14 @@ public abstract class ProductsDatabase extends RoomDatabase {
     public static ProductsDatabase getInstance(Context context) {
         synchronized (ProductsDatabase.class) {
             if (INSTANCE == null) {
-                INSTANCE = Room.databaseBuilder(context.getApplicationContext(), ProductsDatabase.class, "Products.db")
-                        .fallbackToDestructiveMigration().build();
+                INSTANCE = build(context, "Products.db");
             }
             return INSTANCE;
         }
+    }
+
+    static ProductsDatabase build(Context context, String name) {
+        return Room.databaseBuilder(context.getApplicationContext(), ProductsDatabase.class, name)
+                .fallbackToDestructiveMigration().build();
     }
 }

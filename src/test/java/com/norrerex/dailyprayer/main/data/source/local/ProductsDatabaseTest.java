@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.room.Room;
-
 import java.util.concurrent.CompletableFuture;
 
 import org.junit.Test;
@@ -25,8 +23,7 @@ public class ProductsDatabaseTest {
     }
 
     private static void open(String name) {
-        Room.databaseBuilder(RuntimeEnvironment.getApplication(), ProductsDatabase.class, name)
-                .fallbackToDestructiveMigration().build().getOpenHelper().getWritableDatabase();
+        ProductsDatabase.build(RuntimeEnvironment.getApplication(), name).getOpenHelper().getWritableDatabase();
     }
 
     private static String openingFails(String name) {
